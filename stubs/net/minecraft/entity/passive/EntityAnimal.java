@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.entity.passive;
+
+public class EntityAnimal extends net.minecraft.entity.EntityLivingBase {}
